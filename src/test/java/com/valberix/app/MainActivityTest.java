@@ -1,0 +1,18 @@
+package com.valberix.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void startLoadsAppFromLocalServer() {
+		assertEquals("http://localhost", Shadows.shadowOf(
+				Robolectric.setupActivity(MainActivity.class).getBridge().getWebView()).getLastLoadedUrl());
+	}
+}
